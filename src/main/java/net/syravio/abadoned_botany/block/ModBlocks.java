@@ -73,6 +73,6 @@ public class ModBlocks {
      * above. ModItemGroup is already built by then, through ModItems.
      */
     public static void registerModBlocks() {
-        AbadonedBotany.LOGGER.info("Registring ModBlocks for" + AbadonedBotany.MOD_ID);
+        AbadonedBotany.LOGGER.info("Registring ModBlocks for " + AbadonedBotany.MOD_ID);
     }
 }
