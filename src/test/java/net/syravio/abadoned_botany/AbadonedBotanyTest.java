@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
@@ -48,7 +47,7 @@ class AbadonedBotanyTest {
     @Test
     void loadingRegistersTheItemsBeforeTheBlocks() {
         assertEquals(Stream.concat(ITEMS.stream(), BLOCKS.stream()).map(AbadonedBotanyTest::id).toList(),
-                new ArrayList<>(class_2378.field_11142.entries().keySet()));
+                List.copyOf(class_2378.field_11142.entries().keySet()));
     }
 
     @Test
@@ -63,7 +62,7 @@ class AbadonedBotanyTest {
     @Test
     void blocksAreRegisteredWithTheirBlockItems() {
         assertEquals(BLOCKS.stream().map(AbadonedBotanyTest::id).toList(),
-                new ArrayList<>(class_2378.field_11146.entries().keySet()));
+                List.copyOf(class_2378.field_11146.entries().keySet()));
         for (String name : BLOCKS) {
             class_2248 block = class_2378.field_11146.entries().get(id(name));
             assertSame(block, assertInstanceOf(class_1747.class, class_2378.field_11142.entries().get(id(name))).getBlock());
@@ -81,7 +80,7 @@ class AbadonedBotanyTest {
         class_1761 tab = ModItemGroup.ABADONED_BOTANY;
         assertEquals(id("abadoned_botany"), tab.getId());
         assertSame(ModItems.ALFSTEEL_INGOT, tab.getIcon().item());
-        assertEquals(new ArrayList<>(class_2378.field_11142.entries().values()), tab.getItems());
+        assertEquals(List.copyOf(class_2378.field_11142.entries().values()), tab.getItems());
     }
 
     @Test
