@@ -52,10 +52,11 @@ class AbadonedBotanyTest {
 
     @Test
     void itemsAreRegisteredAndInTheTab() {
+        List<class_1792> tabItems = ModItemGroup.ABADONED_BOTANY.getItems();
         for (String name : ITEMS) {
             class_1792 item = class_2378.field_11142.entries().get(id(name));
             assertFalse(item instanceof class_1747, name);
-            assertTrue(ModItemGroup.ABADONED_BOTANY.getItems().contains(item), name);
+            assertTrue(tabItems.contains(item), name);
         }
     }
 
